@@ -1,0 +1,30 @@
+package com.weltetec.wys3q3a;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Window;
+
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Must come before setContentView, or Android throws.
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    setTitle("上海牛津英语七年级第二学期");
+    setContentView(R.layout.splash);
+
+    // After 3000 ms, open ViewPagerActivity and finish this splash so Back skips it.
+    new Handler().postDelayed(new Runnable() {
+      @Override
+      public void run() {
+        Intent i = new Intent(MainActivity.this,ViewPagerActivity.class);
+        i.putExtra("flag", "1");
+        startActivity(i);
+        MainActivity.this.finish();
+      }
+    },3000);
+  }
+
+}
