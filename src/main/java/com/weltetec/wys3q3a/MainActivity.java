@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.view.Window;
 
 public class MainActivity extends Activity {
+  private final Handler mHandler = new Handler();
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -16,7 +18,7 @@ public class MainActivity extends Activity {
     setContentView(R.layout.splash);
 
     // After 3000 ms, open ViewPagerActivity and finish this splash so Back skips it.
-    new Handler().postDelayed(new Runnable() {
+    mHandler.postDelayed(new Runnable() {
       @Override
       public void run() {
         Intent i = new Intent(MainActivity.this,ViewPagerActivity.class);
@@ -25,6 +27,12 @@ public class MainActivity extends Activity {
         MainActivity.this.finish();
       }
     },3000);
+  }
+
+  @Override
+  protected void onDestroy() {
+    mHandler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 
 }

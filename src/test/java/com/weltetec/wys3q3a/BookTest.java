@@ -19,6 +19,7 @@ public class BookTest {
     var launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.weltetec.wys3q3a");
     assertEquals(".MainActivity", launch.getComponent().getShortClassName());
     var splash = Robolectric.buildActivity(MainActivity.class, launch).create().get();
+    Robolectric.buildActivity(MainActivity.class).create().destroy();
     idleMainLooper(2999, MILLISECONDS);
     assertNull(shadowOf(splash).getNextStartedActivity());
     idleMainLooper(1, MILLISECONDS);
@@ -26,10 +27,11 @@ public class BookTest {
     assertEquals(".ViewPagerActivity", next.getComponent().getShortClassName());
     assertEquals("1", next.getStringExtra("flag"));
     assertTrue(splash.isFinishing());
+    assertNull(shadowOf(splash).getNextStartedActivity());
   }
 
   private static int shownImage(ViewPagerActivity book) {
-    var pager = (ViewPager) book.findViewById(R.id.pager);
+    ViewPager pager = book.findViewById(R.id.pager);
     var page = (ViewGroup) book.getSupportFragmentManager()
         .findFragmentByTag("android:switcher:" + R.id.pager + ":" + pager.getCurrentItem()).getView();
     return shadowOf(page.getChildAt(0).getBackground()).getCreatedFromResId();
@@ -38,7 +40,7 @@ public class BookTest {
   @Test
   public void pagesThroughTheBookAndKeepsPageAfterProcessDeath() {
     var book = Robolectric.buildActivity(ViewPagerActivity.class).setup();
-    var pager = (ViewPager) book.get().findViewById(R.id.pager);
+    ViewPager pager = book.get().findViewById(R.id.pager);
     assertEquals(3, pager.getAdapter().getCount());
     assertEquals(R.drawable.t000, shownImage(book.get()));
     pager.setCurrentItem(1);
