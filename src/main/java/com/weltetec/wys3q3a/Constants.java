@@ -16,7 +16,7 @@ public class Constants {
 	   */
 	  public static final String GridAppWallPosID = "YOUR_APP_WALL_POS_ID";
 	  // interstitial
-	  public static final String InterteristalPosID = "YOUR_INTERSTITIAL_POS_ID";
+	  public static final String InterstitialPosID = "YOUR_INTERSTITIAL_POS_ID";
 	  //Native
 	  public static final String NativePosID = "YOUR_NATIVE_POS_ID";
 	  public static final String NativeVideoPosID = "YOUR_NATIVE_VIDEO_POS_ID";
